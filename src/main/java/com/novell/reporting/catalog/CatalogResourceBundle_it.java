@@ -210,7 +210,7 @@ public class CatalogResourceBundle_it
             "qryQListLabelKey", "&Interrogazioni disponibili:"
         },
         {
-            "qryScriptFmtKey", "Testo SQL per l'interrogazione \"{0}\":"
+            "qryScriptFmtKey", "Testo SQL per l''interrogazione \"{0}\":"
         },
         {
             "qryCreateLabelKey", "Crea &usando:"
@@ -401,13 +401,13 @@ public class CatalogResourceBundle_it
             "catalogIOExcepTitle", "Errore di creazione del file del catalogo"
         },
         {
-            "catalogDeleteVetoMsg", "L'operazione di cancellazione sul catalogo rapporti: \"{0}\" è stata impedita da un altro snap-in di ConsoleOne"
+            "catalogDeleteVetoMsg", "L''operazione di cancellazione sul catalogo rapporti: \"{0}\" è stata impedita da un altro snap-in di ConsoleOne"
         },
         {
             "catalogDeleteVetoTitle", "Cancellazione del catalogo rapporti impedita"
         }, {
             "invalidReportContext", "\"{0}\" non è un contesto valido per la generazione di questo rapporto.\n "+
-            "L'oggetto non esiste o non è un albero e un oggetto container valido."
+            "L''oggetto non esiste o non è un albero e un oggetto container valido."
         }, {
             "invalidReportContextTitle", "Errore del contesto del rapporto"
         }, {
@@ -418,7 +418,7 @@ public class CatalogResourceBundle_it
             "rcDirExistsTitle", "La directory esiste già"
         }, {
             "rcDirExistsMsg", "La directory \"{0}\"  già esiste. \nUsare un nome diverso per il nuovo " +
-            "catalogo rapporti oppure selezionare un'ubicazione diversa per la memorizzazione "+
+            "catalogo rapporti oppure selezionare un''ubicazione diversa per la memorizzazione "+
             "dei relativi file."
         }, {
             "createRCVetoTitle", "Creazione del catalogo rapporti negata"

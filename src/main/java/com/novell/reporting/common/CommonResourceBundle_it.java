@@ -32,9 +32,9 @@ public class CommonResourceBundle_it
 	  {"Snapin-Collection-Vendor-Support-Phone","1-800-555-0100"},
 	  
 	  {"dirAlreadyExistsTitle", "La directory esiste già"},
-	  {"dirAlreadyExistsMsg", "La directory \"{0}\" già esiste. \nUtilizzare un'altra directory o cancellare la directory esistente prima di continuare."},
+	  {"dirAlreadyExistsMsg", "La directory \"{0}\" già esiste. \nUtilizzare un''altra directory o cancellare la directory esistente prima di continuare."},
     {"objectAlreadyExistsTitle", "L'oggetto esiste già"},
-    {"objectAlreadyExistsMsg", "L'oggetto NDS \"{0}\" già esiste nel container \"{1}\". \nUtilizzare un nome diverso o cancellare l'oggetto Catalogo rapporti esistente prima di continuare."},	
+    {"objectAlreadyExistsMsg", "L''oggetto NDS \"{0}\" già esiste nel container \"{1}\". \nUtilizzare un nome diverso o cancellare l''oggetto Catalogo rapporti esistente prima di continuare."},	
 	  {"KEY_CREATE_VETO_TITLE", "Operazione impedita"},
 	  {"KEY_CREATE_VETO_MSG", "L'operazione di creazione è stata impedita"},
 	  {"context_Error_Title", 		"Errore nella generazione del rapporto"},
@@ -59,13 +59,13 @@ public class CommonResourceBundle_it
     {"contextUnknownError", "Errore sconosciuto: \"{0}\""},
     {"noDataSourceDefinedError", "Non è stata definita un'origine dati per questo catalogo."},
     {"noODBCError", "ODBC non è stato installato su questo computer."},
-    {"noDataSourceError", "Questo catalogo usa un'origine dati ODBC denominata \"{0}\" "+
-	                      "che non è stata definita su questo computer.\n\nDefinire l'origine dati prima di "+
+    {"noDataSourceError", "Questo catalogo usa un''origine dati ODBC denominata \"{0}\" "+
+	                      "che non è stata definita su questo computer.\n\nDefinire l''origine dati prima di "+
 						  "usare questo catalogo rapporti."},
 	{"initErrorTitle", "Inizializzazione del generatore di rapporti"},
-	{"initErrorGenericMsg", "Un errore ha impedito l'inizializzazione del generatore di rapporti. \n\n"+
+	{"initErrorGenericMsg", "Un errore ha impedito l''inizializzazione del generatore di rapporti. \n\n"+
 							"Messaggio di errore interno: {0}"},
-	{"initErrorFmtMsg", "Un errore ha impedito l\'inizializzazione del generatore di rapporti.\n"+
+	{"initErrorFmtMsg", "Un errore ha impedito l''inizializzazione del generatore di rapporti.\n"+
 						"Classe errore: {0}\n"+
 						"Messaggio di errore: {1}"},
 	{"initSQLErrorMsg", "Errore SQL."},

@@ -26,7 +26,7 @@ public class ViewerResourceBundle_it extends ListResourceBundle {
         {"reportNotGenTitleKey",               "Generazione del rapporto"},
         {"reportNotGenMsgKey",                 "Un errore ha impedito la generazione del rapporto. " +
                                                "Possibili cause: interrogazione SQL non valida, driver " +
-                                               "ODBC mancante o nome dell'origine dati errato." +
+                                               "ODBC mancante o nome dell''origine dati errato." +
                                                "\n\nMessaggio di errore interno: {0}"},
         {"okKey",                              "&OK"},
         {"cancelKey",                          "&Annulla"},
